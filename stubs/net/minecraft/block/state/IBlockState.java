@@ -1,0 +1,5 @@
+// Stand-in of the game.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

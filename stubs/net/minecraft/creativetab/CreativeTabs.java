@@ -1,0 +1,5 @@
+// Stand-in of the game.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {
+		items.put(block, this);
+	}
+}
