@@ -1,7 +1,6 @@
 package jptv.seomoodi.ppapdream.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import jptv.seomoodi.ppapdream.ElementsPpapdreamMod;
 import jptv.seomoodi.ppapdream.creativetab.TabDream;
@@ -33,10 +32,10 @@ public class BlockLucidCompanyGateOpened extends ElementsPpapdreamMod.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("lucid_company_gate_opened"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lucid_company_gate_opened"));
 		// This supplier must run after blocks are registered, because block is only filled in by
 		// the object holder then.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
